@@ -1,0 +1,160 @@
+package net.mcreator.bogosbinted.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.bogosbinted.BogosBintedMod;
+import net.mcreator.bogosbinted.network.Aliengui2ButtonMessage;
+import net.mcreator.bogosbinted.world.inventory.Aliengui2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for Aliengui2Menu. It has the same layout and tooltips as the first alien screen
+ * but different icons, and it adds a seventh button, so press indices run from 0 to 6.
+ */
+public class Aliengui2Screen extends AbstractContainerScreen<Aliengui2Menu> {
+	/**
+	 * This is the static map from Aliengui2Menu, shared by every instance of this screen and by
+	 * the menu.
+	 */
+	private final static HashMap<String, Object> guistate = Aliengui2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_buy;
+	Button button_buy1;
+	Button button_buy2;
+	Button button_buy3;
+	Button button_buy4;
+	Button button_empty;
+	Button button_empty1;
+
+	public Aliengui2Screen(Aliengui2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both values are reused below as the drawn size and the texture size of the backing
+		// image, which keeps it at 176 by 166 with no scaling.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("bogos_binted:textures/screens/aliengui_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		// Tooltip boxes are tested after all other drawing so they appear above it. The strict
+		// comparisons make each box 23 pixels wide, 88 to 110 here, around the icon at 91 to 106.
+		// Edges shared by two boxes, such as 59 or 58, fall in neither box, so only one tooltip
+		// can show.
+		if (mouseX > f_97735_ + 87 && mouseX < f_97735_ + 111 && mouseY > f_97736_ + 35 && mouseY < f_97736_ + 59)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.bogos_binted.aliengui_2.tooltip_meteorite"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 87 && mouseX < f_97735_ + 111 && mouseY > f_97736_ + 59 && mouseY < f_97736_ + 83)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.bogos_binted.aliengui_2.tooltip_wormholed_apple"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 147 && mouseX < f_97735_ + 171 && mouseY > f_97736_ + 58 && mouseY < f_97736_ + 82)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.bogos_binted.aliengui_2.tooltip_cd"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 147 && mouseX < f_97735_ + 171 && mouseY > f_97736_ + 34 && mouseY < f_97736_ + 58)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.bogos_binted.aliengui_2.tooltip_moon_cheese"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 148 && mouseX < f_97735_ + 172 && mouseY > f_97736_ + 9 && mouseY < f_97736_ + 33)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.bogos_binted.aliengui_2.tooltip_monster"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// An opaque white shader colour keeps any earlier tint off the panel. Blending lets the
+		// icon transparency show the panel underneath.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("bogos_binted:textures/screens/cd.png"), this.f_97735_ + 152, this.f_97736_ + 62, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("bogos_binted:textures/screens/cristal.png"), this.f_97735_ + 152, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("bogos_binted:textures/screens/rata.png"), this.f_97735_ + 18, this.f_97736_ + 19, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("bogos_binted:textures/screens/joint.png"), this.f_97735_ + 152, this.f_97736_ + 12, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("bogos_binted:textures/screens/chocomilk.png"), this.f_97735_ + 91, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("bogos_binted:textures/screens/cookie.png"), this.f_97735_ + 91, this.f_97736_ + 62, 0, 0, 16, 16, 16, 16);
+		// Blending is turned off again so it does not carry into later drawing.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true consumes the key so the superclass does not handle it as well.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bogos_binted.aliengui_2.label_alien_cat"), 5, 5, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Every press goes both to the server as an Aliengui2ButtonMessage and to the local
+		// handler, with the same index and position.
+		button_buy = Button.m_253074_(Component.m_237115_("gui.bogos_binted.aliengui_2.button_buy"), e -> {
+			BogosBintedMod.PACKET_HANDLER.sendToServer(new Aliengui2ButtonMessage(0, x, y, z));
+			Aliengui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 60, 40, 20).m_253136_();
+		// Rebuilding the screen replaces these entries, so the map refers only to the current
+		// buttons.
+		guistate.put("button:button_buy", button_buy);
+		this.m_142416_(button_buy);
+		button_buy1 = Button.m_253074_(Component.m_237115_("gui.bogos_binted.aliengui_2.button_buy1"), e -> {
+			BogosBintedMod.PACKET_HANDLER.sendToServer(new Aliengui2ButtonMessage(1, x, y, z));
+			Aliengui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 35, 40, 20).m_253136_();
+		guistate.put("button:button_buy1", button_buy1);
+		this.m_142416_(button_buy1);
+		button_buy2 = Button.m_253074_(Component.m_237115_("gui.bogos_binted.aliengui_2.button_buy2"), e -> {
+			BogosBintedMod.PACKET_HANDLER.sendToServer(new Aliengui2ButtonMessage(2, x, y, z));
+			Aliengui2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 10, 40, 20).m_253136_();
+		guistate.put("button:button_buy2", button_buy2);
+		this.m_142416_(button_buy2);
+		button_buy3 = Button.m_253074_(Component.m_237115_("gui.bogos_binted.aliengui_2.button_buy3"), e -> {
+			BogosBintedMod.PACKET_HANDLER.sendToServer(new Aliengui2ButtonMessage(3, x, y, z));
+			Aliengui2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 60, 40, 20).m_253136_();
+		guistate.put("button:button_buy3", button_buy3);
+		this.m_142416_(button_buy3);
+		button_buy4 = Button.m_253074_(Component.m_237115_("gui.bogos_binted.aliengui_2.button_buy4"), e -> {
+			BogosBintedMod.PACKET_HANDLER.sendToServer(new Aliengui2ButtonMessage(4, x, y, z));
+			Aliengui2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 35, 40, 20).m_253136_();
+		guistate.put("button:button_buy4", button_buy4);
+		this.m_142416_(button_buy4);
+		button_empty = Button.m_253074_(Component.m_237115_("gui.bogos_binted.aliengui_2.button_empty"), e -> {
+			BogosBintedMod.PACKET_HANDLER.sendToServer(new Aliengui2ButtonMessage(5, x, y, z));
+			Aliengui2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).m_252987_(this.f_97735_ - 39, this.f_97736_ + 36, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.bogos_binted.aliengui_2.button_empty1"), e -> {
+			BogosBintedMod.PACKET_HANDLER.sendToServer(new Aliengui2ButtonMessage(6, x, y, z));
+			Aliengui2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}).m_252987_(this.f_97735_ + 183, this.f_97736_ + 37, 30, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.bogosbinted.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ChocomilkPlayerFinishesUsingItemProcedure {
+	/**
+	 * Strips nine effects one after another. Each removal is independent and has its own
+	 * instanceof check. A non-living entity is left untouched.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19597_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19599_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19612_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19596_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19615_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19614_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19613_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19604_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19610_);
+	}
+}
