@@ -18,7 +18,7 @@ public class Compra3Procedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Slot 0 must hold alien rats, at least 2 of them. A non-player or a menu with no slot map
+        // Slot 0 must hold alien rats, at least 3 of them. A non-player or a menu with no slot map
         // reads as the empty stack, which never matches.
         if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                 && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -39,7 +39,7 @@ public class Compra3Procedure {
                 }
                 return 0;
             }
-        }.getAmount(0) >= 2) {
+        }.getAmount(0) >= 3) {
             // Rats are taken before the reward is given. With 4 rats, 3 are removed and 1 remains.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {

@@ -1,0 +1,11 @@
+package net.mcreator.bogosbinted.item;
+
+import net.minecraft.world.item.Item;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class PropellerBeanieItem extends Item implements ICurioItem {
+	public PropellerBeanieItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

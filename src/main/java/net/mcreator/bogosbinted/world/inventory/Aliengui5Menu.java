@@ -1,0 +1,15 @@
+package net.mcreator.bogosbinted.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bogosbinted.init.BogosBintedModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Aliengui5Menu extends AlienGuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Aliengui5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BogosBintedModMenus.ALIENGUI_5.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.20.1).
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	/** The shown text: a key is looked up in the loaded language, and shown raw when it has no entry. */
+	public String getString() {
+		return translatable ? Language.m_128107_().m_118919_(text) : text;
+	}
+}

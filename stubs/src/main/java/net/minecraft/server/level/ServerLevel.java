@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.20.1).
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public final List<SentParticles> sentParticles = new ArrayList<>();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sentParticles.add(new SentParticles(particle, x, y, z, count));
+		return count;
+	}
+
+	public record SentParticles(ParticleOptions particle, double x, double y, double z, int count) {
+	}
+}

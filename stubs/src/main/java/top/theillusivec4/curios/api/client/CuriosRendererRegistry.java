@@ -1,0 +1,26 @@
+// Stand-in for the host (Curios).
+package top.theillusivec4.curios.api.client;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+
+public class CuriosRendererRegistry {
+	private static final Map<Item, Supplier<ICurioRenderer>> REGISTRY = new LinkedHashMap<>();
+	public static final Map<Item, ICurioRenderer> RENDERERS = new LinkedHashMap<>();
+
+	public static void register(Item item, Supplier<ICurioRenderer> renderer) {
+		REGISTRY.put(item, renderer);
+	}
+
+	public static Optional<ICurioRenderer> getRenderer(Item item) {
+		return Optional.ofNullable(RENDERERS.get(item));
+	}
+
+	public static void load() {
+		REGISTRY.forEach((item, renderer) -> RENDERERS.put(item, renderer.get()));
+	}
+}
