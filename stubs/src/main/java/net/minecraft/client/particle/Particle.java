@@ -12,8 +12,6 @@ public abstract class Particle {
 	public double f_107216_;
 	public double f_107217_;
 	public int f_107225_;
-	public float f_107226_;
-	public boolean f_107219_ = true;
 	protected float bbWidth;
 	protected float bbHeight;
 

@@ -68,10 +68,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = damage;
 	}
