@@ -4,10 +4,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.bogosbinted.BogosBintedMod;
 import net.mcreator.bogosbinted.procedures.Compra10Procedure;
+import net.mcreator.bogosbinted.procedures.Compra11Procedure;
 import net.mcreator.bogosbinted.procedures.Compra7Procedure;
 import net.mcreator.bogosbinted.procedures.Compra8Procedure;
 import net.mcreator.bogosbinted.procedures.Compra9Procedure;
-import net.mcreator.bogosbinted.procedures.Cpmra11Procedure;
 import net.mcreator.bogosbinted.procedures.OpenAlienGuiProcedure;
 import net.mcreator.bogosbinted.procedures.OpenAliengui3Procedure;
 import net.minecraft.core.BlockPos;
@@ -59,7 +59,7 @@ public class Aliengui2ButtonMessage {
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			Cpmra11Procedure.execute(entity);
+			Compra11Procedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			Compra10Procedure.execute(entity);

@@ -14,7 +14,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 /**
  * Trade handler that gives one just the of us for five alien rats from slot 0.
  */
-public class Cpmra11Procedure {
+public class Compra11Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
