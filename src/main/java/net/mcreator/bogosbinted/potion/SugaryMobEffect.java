@@ -1,7 +1,7 @@
 package net.mcreator.bogosbinted.potion;
 
-import net.mcreator.bogosbinted.procedures.EeeeProcedure;
 import net.mcreator.bogosbinted.procedures.SugaryActiveTickConditionProcedure;
+import net.mcreator.bogosbinted.procedures.SugaryEffectStartedappliedProcedure;
 import net.mcreator.bogosbinted.procedures.SugaryOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -28,6 +28,6 @@ public class SugaryMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
-		EeeeProcedure.execute(entity);
+		SugaryEffectStartedappliedProcedure.execute(entity);
 	}
 }

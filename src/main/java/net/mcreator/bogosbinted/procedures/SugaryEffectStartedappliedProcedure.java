@@ -7,7 +7,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class EeeeProcedure {
+public class SugaryEffectStartedappliedProcedure {
 	/**
 	 * Picks effects from the SUGARY amplifier, which counts from zero. When SUGARY is absent the
 	 * amplifier reads as 0, as it also does at level 0, and neither adds anything.
