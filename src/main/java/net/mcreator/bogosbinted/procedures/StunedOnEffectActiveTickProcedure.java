@@ -1,7 +1,6 @@
 package net.mcreator.bogosbinted.procedures;
 
 import net.mcreator.bogosbinted.init.BogosBintedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -24,7 +23,7 @@ public class StunedOnEffectActiveTickProcedure {
             // With 5 particles the angle step is 2π/5 = 72°, so loop 0 sits at +0.5 on x and loop
             // 1 at about (+0.15, +0.48). The height comes from the y argument, not from the
             // entity.
-            world.m_7106_((SimpleParticleType)BogosBintedModParticleTypes.STUNT.get(),
+            world.m_7106_(BogosBintedModParticleTypes.STUNT.get(),
              entity.m_20185_()
              + Math.cos(2 * Math.PI / particleAmount * loop) * xRadius,
              y, entity.m_20189_()

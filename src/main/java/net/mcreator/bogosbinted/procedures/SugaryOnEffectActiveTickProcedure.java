@@ -1,7 +1,6 @@
 package net.mcreator.bogosbinted.procedures;
 
 import net.mcreator.bogosbinted.init.BogosBintedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,8 +14,8 @@ public class SugaryOnEffectActiveTickProcedure {
          // amp falls back to 0 when the entity is not a LivingEntity or lacks SUGARY, so such
          // entities never pass the check below.
          double amp = (entity instanceof LivingEntity _livEnt
-                        && _livEnt.m_21023_((MobEffect) BogosBintedModMobEffects.SUGARY.get()))
-             ? _livEnt.m_21124_((MobEffect) BogosBintedModMobEffects.SUGARY.get()).m_19564_()
+                        && _livEnt.m_21023_(BogosBintedModMobEffects.SUGARY.get()))
+             ? _livEnt.m_21124_(BogosBintedModMobEffects.SUGARY.get()).m_19564_()
              : 0;
 
          // Only values of 4 or more trigger. Each tick re-adds both effects with duration 60 and
