@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for AlienGuiMenu. It takes the block position and the player from the menu, and it
  * reports each button press by index together with that position.
@@ -93,7 +95,7 @@ public class AlienGuiScreen extends AbstractContainerScreen<AlienGuiMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from also reaching the superclass handler.
 			return true;

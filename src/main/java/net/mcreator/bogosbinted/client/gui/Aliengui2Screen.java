@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for Aliengui2Menu. It has the same layout and tooltips as the first alien screen
  * but different icons, and it adds a seventh button, so press indices run from 0 to 6.
@@ -94,7 +96,7 @@ public class Aliengui2Screen extends AbstractContainerScreen<Aliengui2Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes the key so the superclass does not handle it as well.
 			return true;

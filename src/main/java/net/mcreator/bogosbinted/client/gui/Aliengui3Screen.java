@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the menu at block position x, y, z. Each button's index 0 to 6 must match what
  * Aliengui3ButtonMessage handles.
@@ -92,9 +94,9 @@ public class Aliengui3Screen extends AbstractContainerScreen<Aliengui3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It is handled here and returns true, so the superclass never
+		// The escape key is handled here and returns true, so the superclass never
 		// receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the menu at block position x, y, z. Its layout matches Aliengui3Screen except for the
  * icons and the side buttons. Indices 0 to 6 must match Aliengui4ButtonMessage.
@@ -91,9 +93,9 @@ public class Aliengui4Screen extends AbstractContainerScreen<Aliengui4Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// The escape key, GLFW code 256, is consumed here with true and is not passed on to the
+		// The escape key is consumed here with true and is not passed on to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

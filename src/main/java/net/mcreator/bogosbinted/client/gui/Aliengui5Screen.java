@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Aliengui5Menu. Its buttons, labels and tooltips are all placed as offsets from
  * f_97735_ and f_97736_, so they move together with the background.
@@ -94,9 +96,9 @@ public class Aliengui5Screen extends AbstractContainerScreen<Aliengui5Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the super call. Every other key goes to the
+		// The escape key is consumed here and never reaches the super call. Every other key goes to the
 		// super call.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

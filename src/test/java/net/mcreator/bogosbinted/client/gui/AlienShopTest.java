@@ -22,6 +22,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class AlienShopTest {
@@ -102,7 +103,7 @@ class AlienShopTest {
 		press(AlienGuiMenu.guistate, "buy1");
 		assertEquals(1, count(MOON_CHEESE.get()));
 		assertEquals(2, s0().m_41613_());
-		s.m_7933_(256, 0, 0);
+		s.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(scr());
 		assertEquals(2, count(ALIEN_RAT.get()));
 	}
